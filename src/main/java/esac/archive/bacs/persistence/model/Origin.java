@@ -1,0 +1,93 @@
+package esac.archive.bacs.persistence.model;
+
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+/**
+ * Maps a data source in controls.origin and the retrieval logs recorded against it.
+ */
+@Entity
+@Table(name = "origin", schema = "controls")
+public class Origin implements Serializable {
+
+	// Constant
+
+	private static final long serialVersionUID = 5755468917788173063L;
+
+	/**
+	 * Integer id drawn from controls.origin_origin_oid_seq on persist.
+	 */
+	private Integer originOid;
+	private String name;
+	private String description;
+	private Set<DataRetrievalLog> dataRetrievalLogs = new HashSet<DataRetrievalLog>(0);
+
+	public Origin() {
+	}
+
+	public Origin(String name, String description,
+			Set<DataRetrievalLog> dataRetrievalLogs) {
+		this.name = name;
+		this.description = description;
+		this.dataRetrievalLogs = dataRetrievalLogs;
+	}
+
+	@SequenceGenerator(name = "generator", sequenceName = "controls.origin_origin_oid_seq")
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")
+	@Column(name = "origin_oid", unique = true, nullable = false)
+	public Integer getOriginOid() {
+		return this.originOid;
+	}
+
+	public void setOriginOid(Integer originOid) {
+		this.originOid = originOid;
+	}
+
+	/**
+	 * Name is optional and capped at 15 characters.
+	 */
+	@Column(name = "name", length = 15)
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	@Column(name = "description", length = 70)
+	public String getDescription() {
+		return this.description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	/**
+	 * Inverse side mapped by DataRetrievalLog.origin; a log is linked only once its own origin
+	 * reference is set.
+	 */
+	@OneToMany(fetch = FetchType.LAZY, mappedBy = "origin")
+	public Set<DataRetrievalLog> getDataRetrievalLogs() {
+		return this.dataRetrievalLogs;
+	}
+
+	public void setDataRetrievalLogs(
+			Set<DataRetrievalLog> dataRetrievalLogs) {
+		this.dataRetrievalLogs = dataRetrievalLogs;
+	}
+
+}
