@@ -34,7 +34,7 @@ public class IngestLogDAOImpl extends AbstractHibernateDAOImpl implements IInges
         if (ingestLogOid != null)
         {
             DetachedCriteria detachedCriteria = DetachedCriteria.forClass (IngestLog.class);
-            detachedCriteria.add(Restrictions.eq("ingestLogOid",ingestLogOid));
+            detachedCriteria.add(Restrictions.eq("ingestLogOid",ingestLogOid.longValue()));
             List<?> ingestLogsList = executeCriteriaQuery(detachedCriteria);
             if ((ingestLogsList != null) && (ingestLogsList.size() != 0))
             {

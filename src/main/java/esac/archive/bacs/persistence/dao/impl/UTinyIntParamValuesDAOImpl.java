@@ -28,7 +28,7 @@ public class UTinyIntParamValuesDAOImpl extends AbstractHibernateDAOImpl impleme
     DetachedCriteria criteria = DetachedCriteria.forClass (UTinyIntParamValues.class);
     // The property name must match the entity getter getUTinyIntParamValuesOid as the persistence
     // layer derives it.
-    criteria.add (Restrictions.eq ("uTinyIntParamValuesOid", uTinyIntParamValuesOid));
+    criteria.add (Restrictions.eq ("UTinyIntParamValuesOid", uTinyIntParamValuesOid));
     
     List uTinyIntParamValuesList = executeCriteriaQuery (criteria);
     
