@@ -38,8 +38,7 @@ public class UserTO implements Serializable {
 	}
 
 	/**
-	 * The flag tells whether the password is to be encrypted; this stand-in has no encryption
-	 * and keeps the password as given.
+	 * The callers here pass false for the flag; this stand-in keeps the password as given.
 	 */
 	public void setPassword(String password, boolean encrypt) {
 		this.password = password;
