@@ -205,6 +205,7 @@ public class UsersAndLogsTest extends DaoServiceTestBase {
 
 		assertThrows(UnknownUserException.class, () -> dao.loginUser(login("eve", "pb")));
 		assertThrows(InvalidPasswordException.class, () -> dao.loginUser(login("bob", "wrong")));
+		assertThrows(InvalidPasswordException.class, () -> dao.loginUser(login("bob", null)));
 		assertThrows(UnsupportedOperationException.class, () -> dao.registerUser(login("eve", "pe")));
 		assertThrows(UnsupportedOperationException.class, () -> dao.unregisterUser(login("bob", "pb")));
 

@@ -34,7 +34,7 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl implements IUserDAO {
 	        throw new UnknownUserException("User [" + userTO + "] not found in the system");
 	    }
 	    
-	    if (userTO.getPassword().equals(dbUser.getPassword())) {
+	    if (userTO.getPassword() != null && userTO.getPassword().equals(dbUser.getPassword())) {
 	    	log.debug("Password test OK...");
 	    	UserTO transferUser = new UserTO(); // User (database) -> UserSDTO
 	        log.debug("Populate UserSDTO object from User (database) object...");
