@@ -13,6 +13,6 @@ public interface IGroupDAO extends IHibernateDAO {
 	/**
 	 * Returns the first group matching the name, or null when none match.
 	 */
-	public Group queryGroupByName (String obsPlanType);
+	public Group queryGroupByName (String name);
 	
 }

@@ -10,6 +10,6 @@ public interface IInstrumentDAO extends IHibernateDAO {
 
 	Instrument getEmptyInstrument();
 
-	Instrument queryInstrumentByName(String nme);
+	Instrument queryInstrumentByName(String name);
 
 }

@@ -43,11 +43,11 @@ public class ConsolidatedMissionEventFileDAOImpl extends AuxiliaryDataDAOImpl
 		// instance both lookups build the same criteria against the same entity.
 		criteria.add(Restrictions.eq("dataItemOid", oid));
 
-		List<?> ConsolidatedMissionEventFilesList = executeCriteriaQuery(criteria);
+		List<?> consolidatedMissionEventFilesList = executeCriteriaQuery(criteria);
 
-		if (ConsolidatedMissionEventFilesList != null
-				&& ConsolidatedMissionEventFilesList.size() != 0) {
-			return (ConsolidatedMissionEventFile) ConsolidatedMissionEventFilesList
+		if (consolidatedMissionEventFilesList != null
+				&& consolidatedMissionEventFilesList.size() != 0) {
+			return (ConsolidatedMissionEventFile) consolidatedMissionEventFilesList
 					.get(0);
 		} else
 			return null;

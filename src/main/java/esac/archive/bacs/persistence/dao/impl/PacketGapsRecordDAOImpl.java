@@ -43,11 +43,11 @@ public class PacketGapsRecordDAOImpl extends AbstractHibernateDAOImpl implements
     criteria.add(Restrictions.eq("packetGapsRecordOid", oid));
 
     // If duplicate oids existed only the first row would be returned.
-    List PacketGapsRecordsList = executeCriteriaQuery(criteria);
-    if (PacketGapsRecordsList == null || PacketGapsRecordsList.size() == 0)
+    List packetGapsRecordsList = executeCriteriaQuery(criteria);
+    if (packetGapsRecordsList == null || packetGapsRecordsList.size() == 0)
       return null;
     else
-      return (PacketGapsRecord) PacketGapsRecordsList.get(0);    
+      return (PacketGapsRecord) packetGapsRecordsList.get(0);    
   }  
 
 }

@@ -40,14 +40,14 @@ public class TelecommandHistoryFileDAOImpl extends
 		
 		DetachedCriteria criteria = DetachedCriteria.forClass(TelecommandHistoryFile.class);
 		criteria.add(Restrictions.eq("telecommandHistoryFileOid", oid));
-		List<?> TelecommandHistoryFilesList = super.executeCriteriaQuery(criteria);
+		List<?> telecommandHistoryFilesList = super.executeCriteriaQuery(criteria);
 		
 		// A missing row and a null list are treated alike and give null; otherwise the first row
 		// is returned.
-		if (TelecommandHistoryFilesList == null || TelecommandHistoryFilesList.size() == 0) {
+		if (telecommandHistoryFilesList == null || telecommandHistoryFilesList.size() == 0) {
 			return null;
 		}
 		
-		return (TelecommandHistoryFile) TelecommandHistoryFilesList.get(0);
+		return (TelecommandHistoryFile) telecommandHistoryFilesList.get(0);
 	}
 }
