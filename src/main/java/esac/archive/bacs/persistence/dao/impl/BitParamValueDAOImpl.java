@@ -76,7 +76,7 @@ public class BitParamValueDAOImpl extends AbstractHibernateDAOImpl implements IB
 		criteria.createAlias("telemetryParameter", "telemetryParameter");
 		criteria.add(Restrictions.eq("telemetryParameter.pid", pid));
         
-		List<BitParamValue> bitParamValueList = (List<BitParamValue>) executeCriteriaQuery(criteria);
+		List<BitParamValue> bitParamValueList = executeCriteriaQuery(criteria);
 		
 		// An empty result gives null, not an empty list, so callers must check for null before
 		// iterating.
@@ -84,7 +84,7 @@ public class BitParamValueDAOImpl extends AbstractHibernateDAOImpl implements IB
 			return  bitParamValueList;
 		}
 		
-		return (List<BitParamValue>) null;
+		return null;
 	}
 
 	

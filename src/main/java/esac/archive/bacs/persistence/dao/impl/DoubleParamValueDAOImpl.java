@@ -78,7 +78,7 @@ public class DoubleParamValueDAOImpl extends AbstractHibernateDAOImpl implements
 		criteria.createAlias("telemetryParameter", "telemetryParameter");
 		criteria.add(Restrictions.eq("telemetryParameter.pid", pid));
 
-		List<DoubleParamValue> doubleParamValueList = (List<DoubleParamValue>) executeCriteriaQuery(criteria);
+		List<DoubleParamValue> doubleParamValueList = executeCriteriaQuery(criteria);
 		
 		// An empty list is turned into null, so callers see either a non-empty list or null.
 		if (doubleParamValueList != null && doubleParamValueList.size() != 0)

@@ -105,8 +105,7 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
         Object object = sqlQuery.uniqueResult();
         // The driver's numeric result type is not fixed, so the value is converted through its
         // string form. This is why a non-numeric result fails with NumberFormatException.
-        Long result  = new Long(object.toString());
-        return result;
+        return new Long(object.toString());
 
     }
 

@@ -86,8 +86,7 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
         // first. For example, with priorities 5, 5 and 1, the two 5s come first, ordered by
         // dateImportStarted.
         detachedCriteria.addOrder(Order.asc("importLog.dateImportStarted"));
-        List<?> ingestQueueList = executeCriteriaQuery(detachedCriteria);
-        return(ingestQueueList);
+        return(executeCriteriaQuery(detachedCriteria));
     }
 
     public Class<?>

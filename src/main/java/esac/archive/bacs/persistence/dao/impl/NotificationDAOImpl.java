@@ -61,9 +61,7 @@ public class NotificationDAOImpl extends AbstractHibernateDAOImpl implements INo
     
     // The raw list is passed through unchecked, so it may be empty or null as returned by
     // executeCriteriaQuery.
-    List notificationList = executeCriteriaQuery(criteria);
-
-    return (List<Notification>) notificationList;
+    return executeCriteriaQuery(criteria);
   }
 
   

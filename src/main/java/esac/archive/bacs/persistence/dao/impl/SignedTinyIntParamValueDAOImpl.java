@@ -96,13 +96,13 @@ public class SignedTinyIntParamValueDAOImpl extends
 		// found by asking for 999 or 1001.
 		criteria.add(Restrictions.eq("datetime", datetime));
 		
-		List<SignedTinyIntParamValue> SignedTinyIntParamValueList = super.executeCriteriaQuery(criteria);
+		List<SignedTinyIntParamValue> signedTinyIntParamValueList = super.executeCriteriaQuery(criteria);
 		
-		if (SignedTinyIntParamValueList == null || SignedTinyIntParamValueList.size() == 0) {
+		if (signedTinyIntParamValueList == null || signedTinyIntParamValueList.size() == 0) {
 			return null;
 		}
 		
-		return (SignedTinyIntParamValue) SignedTinyIntParamValueList.get(0);	
+		return signedTinyIntParamValueList.get(0);	
 	}
 
 }

@@ -97,7 +97,7 @@ public class StringParamValueDAOImpl extends AbstractHibernateDAOImpl
 			return null;
 		}
 		
-		return (StringParamValue) stringParamValueList.get(0);	
+		return stringParamValueList.get(0);	
 	} 
 	
 	

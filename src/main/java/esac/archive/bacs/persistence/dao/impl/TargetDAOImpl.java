@@ -33,12 +33,12 @@ public class TargetDAOImpl extends AbstractHibernateDAOImpl implements ITargetDA
 		// Name comparison is exact equality; when more than one Target shares the name, the first
 		// row in the result list is returned.
 		criteria.add(Restrictions.eq("name", name));
-		List<Target> targetsList = (List<Target>) super.executeCriteriaQuery(criteria);
+		List<Target> targetsList = super.executeCriteriaQuery(criteria);
 		if (targetsList == null || targetsList.size() == 0) {
 			return null;
 		}
 
-		return (Target) targetsList.get(0);
+		return targetsList.get(0);
 	}
 
 	public Class<?> getPersistentClass() {

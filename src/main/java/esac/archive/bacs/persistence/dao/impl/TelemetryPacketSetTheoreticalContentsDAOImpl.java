@@ -92,13 +92,13 @@ public class TelemetryPacketSetTheoreticalContentsDAOImpl extends
 		// with AND whatever their order.
 		criteria.createAlias("telemetryPacketSetType", "telemetryPacketSetType"); 
 		criteria.add(Restrictions.eq("telemetryPacketSetType.packetSetTypeId", telemetryPacketSetTypeId));
-		List<TelemetryPacketSetTheoreticalContents> telemetryPacketSetTheoreticalContentsList = super.executeCriteriaQuery(criteria);;
+		List<TelemetryPacketSetTheoreticalContents> telemetryPacketSetTheoreticalContentsList = super.executeCriteriaQuery(criteria);
 		
 		if (telemetryPacketSetTheoreticalContentsList == null || telemetryPacketSetTheoreticalContentsList.size() == 0) {
 			return null;
 		}
 		
-		return (TelemetryPacketSetTheoreticalContents) telemetryPacketSetTheoreticalContentsList.get(0);
+		return telemetryPacketSetTheoreticalContentsList.get(0);
 	}
 
 	
